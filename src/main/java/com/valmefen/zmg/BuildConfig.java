@@ -1,0 +1,11 @@
+package com.valmefen.zmg;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.valmefen.zmg";
+  public static final String BUILD_TYPE = "release";
+  public static final String UTSVersion = "31413436464438";
+  public static final String OAK = "YOUR_OAK";
+  public static final int VERSION_CODE = 1001;
+  public static final String VERSION_NAME = "1.0.0.1";
+}

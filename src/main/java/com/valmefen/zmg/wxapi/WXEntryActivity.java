@@ -1,0 +1,11 @@
+package com.valmefen.zmg.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * WeChat delivers callbacks only to applicationId.wxapi.WXEntryActivity, so keep this name and
+ * package.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+}
